@@ -1,0 +1,104 @@
+package app.tracking;
+
+import android.os.AsyncTask;
+
+import com.bluekai.sdk.BlueKai;
+
+/**
+ * Copies two tracker string fields into its BlueKai instance, skipping empty ones. It always
+ * returns an empty string.
+ */
+public final class BlueKaiSendTask extends AsyncTask {
+
+    private static final byte[] DATA = {29, 119, 50, -121, 18, -24, -9, 45, 6, 41, -59, 38, 59, 26, 1, -9, 39, 25, 18, 6,
+            -24, -9, 6};
+
+    private Object tracker;
+
+    public BlueKaiSendTask(Object blueKaiTracker) {
+        this.tracker = blueKaiTracker;
+    }
+
+    @Override
+    protected final Object doInBackground(Object[] objArr) {
+        try {
+            Object oPiece = this.tracker;
+            try {
+                // This runs before the field checks, so they see whatever state it leaves in the
+                // fields.
+                ClassLocator.load("o.\ufb58").getMethod("\u02bb").invoke(oPiece);
+            } catch (Throwable e) {
+                throw e.getCause();
+            }
+
+            Object oPiece2 = this.tracker;
+            // The field must be non-null, otherwise the NullPointerException is rethrown. An empty
+            // value skips the put.
+            if (!((String) ClassLocator.load("o.\ufb58").getDeclaredField("\u02bd").get(oPiece2)).equals("")) {
+                int lengthKey = DATA[8] - 1;
+                int indexKey = lengthKey | 0xa;
+                decode(lengthKey, indexKey, indexKey & 0x15);
+                byte keyLength = DATA[14];
+                byte keyIndex = DATA[4];
+                decode(keyLength, keyIndex, keyIndex & 0xf);
+                Object oPiece3 = this.tracker;
+                BlueKai blueKai = (BlueKai) ClassLocator.load("o.\ufb58").getField("\u02ce").get(oPiece3);
+                int keyLength2 = DATA[14] - 1;
+                int keyIndex2 = keyLength2 + 4;
+                // This gives lengthKey 0, indexKey 4 and valueKey 2, so a 2-byte key reads only
+                // DATA[18].
+                String key = decode(keyLength2, keyIndex2, keyIndex2 - 2);
+                Object oPiece4 = this.tracker;
+                blueKai.put(key, (String) ClassLocator.load("o.\ufb58").getField("\u02bd").get(oPiece4));
+            }
+
+            Object oPiece5 = this.tracker;
+            if (!((String) ClassLocator.load("o.\ufb58").getDeclaredField("\u037a").get(oPiece5)).equals("")) {
+                int lengthKey = DATA[8] - 1;
+                int indexKey = lengthKey | 0xa;
+                decode(lengthKey, indexKey, indexKey & 0x15);
+                byte keyLength = DATA[14];
+                int keyIndex = keyLength + 2;
+                decode(keyLength, keyIndex, keyIndex - 3);
+                Object oPiece6 = this.tracker;
+                BlueKai blueKai2 = (BlueKai) ClassLocator.load("o.\ufb58").getField("\u02ce").get(oPiece6);
+                int keyArg = DATA[14] - 1;
+                // decode(0, 0, 0) builds a 2-byte key from DATA[22], the final element.
+                String key3 = decode(keyArg, keyArg, keyArg);
+                Object oPiece7 = this.tracker;
+                blueKai2.put(key3, (String) ClassLocator.load("o.\ufb58").getField("\u037a").get(oPiece7));
+            }
+            return "";
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    /** Decodes an obfuscated string from {@link #DATA}. */
+    private static String decode(int lengthKey, int indexKey, int valueKey) {
+        byte[] table = DATA;
+        int value = 110 - valueKey * 6;
+        // lengthKey 0 gives 2 bytes and lengthKey 5 gives 12. The reads end at index 20 - indexKey
+        // + length, so indexKey must be at least length - 2 to stay within DATA.
+        int length = lengthKey * 2 + 2;
+        int index = 22 - indexKey;
+        int pos = 0;
+        byte[] out = new byte[length];
+        int last = length - 1;
+        while (true) {
+            out[pos] = (byte) value;
+            if (pos++ == last) {
+                // Interned here, so callers receive the pooled instance.
+                return new String(out, 0).intern();
+            }
+            int next = table[index] + value;
+            index++;
+            value = next - 17;
+        }
+    }
+
+    /** Rethrows any throwable without declaring it. */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
