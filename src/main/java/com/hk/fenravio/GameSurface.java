@@ -12,7 +12,7 @@ import android.view.SurfaceView;
 import java.lang.reflect.InvocationTargetException;
 
 import app.tracking.Coord;
-import app.tracking.GameThread;
+import engine.GameThread;
 import app.tracking.Reflection;
 
 /**
