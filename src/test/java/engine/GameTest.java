@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static engine.GameThreads.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
@@ -17,7 +18,7 @@ import com.hk.fenravio.GameSurface;
 import com.hk.fenravio.WinDialog;
 import com.sydafen.SpiderSolitaire3D.R;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,7 +30,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import o.ᑋ;
 
@@ -42,19 +42,10 @@ public class GameTest {
     private static final int SPADE = 0;
     private static final int HEART = 13;
 
-    private final List<GameThread> threads = new ArrayList<>();
+    @Rule
+    public final GameThreads threads = new GameThreads();
     private GameSurface surface;
     private GameThread thread;
-
-    @After
-    public void stopThreads() {
-        for (GameThread t : threads) {
-            synchronized (t.lock) {
-                t.stopRequested = true;
-            }
-            t.unpause();
-        }
-    }
 
     /** A GameActivity's surface, given its size as the system would. */
     private void startSurface() {
@@ -68,18 +59,6 @@ public class GameTest {
     private void newGame() {
         startSurface();
         waitFor(() -> thread.mode == 4);
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 
     private void touch(int action, int x, int y) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
+import static engine.GameThreads.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -14,7 +15,7 @@ import android.widget.EditText;
 
 import com.sydafen.SpiderSolitaire3D.R;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,42 +23,23 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import engine.GameThread;
+import engine.GameThreads;
 
 /** GameActivity's menu, and a won game taken through its dialogs as a user presses them. */
 @RunWith(RobolectricTestRunner.class)
 public class GameActivityTest {
-    private final List<GameThread> threads = new ArrayList<>();
+    @Rule
+    public final GameThreads threads = new GameThreads();
     private GameActivity activity;
     private GameSurface surface;
-
-    @After
-    public void stopThreads() {
-        for (GameThread t : threads) {
-            synchronized (t.lock) {
-                t.stopRequested = true;
-            }
-            t.unpause();
-        }
-    }
 
     private void start() {
         activity = Robolectric.buildActivity(GameActivity.class).setup().get();
         surface = (GameSurface) activity.findViewById(R.id.gameSurface);
         surface.surfaceChanged(surface.getHolder(), 0, 480, 800);
         threads.add(surface.getThread());
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(5);
-        }
     }
 
     private static Dialog latestDialog() {
@@ -71,7 +53,7 @@ public class GameActivityTest {
     }
 
     /** Wins with the score: the thread pauses and WinDialog shows; its button is pressed. */
-    private GameThread winWith(int score) throws InterruptedException {
+    private GameThread winWith(int score) {
         GameThread thread = surface.getThread();
         synchronized (thread.lock) {
             thread.scoreController.mScore = score;
