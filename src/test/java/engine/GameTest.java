@@ -143,8 +143,10 @@ public class GameTest {
         newGame();
         setColumn(1, 0, SPADE + 9, SPADE + 6);
         setColumn(2, 0, HEART + 9);
-        drag(1, 0, 1, 2);
-        assertTrue(thread.moveController.onMove);
+        synchronized (thread.lock) {
+            drag(1, 0, 1, 2);
+            assertTrue(thread.moveController.onMove);
+        }
         waitFor(() -> thread.controllers[11] == null);
         assertFalse(thread.moveController.onMove);
         assertEquals(Arrays.asList(SPADE + 9, SPADE + 6), cards(1));
@@ -166,8 +168,10 @@ public class GameTest {
     public void stockDealsOneFaceUpCardToEachColumn() {
         newGame();
         List<Integer> before = new ArrayList<>(cards(0));
-        tapStock();
-        assertEquals(3, thread.mode);
+        synchronized (thread.lock) {
+            tapStock();
+            assertEquals(3, thread.mode);
+        }
         waitFor(() -> thread.mode == 4);
         assertEquals(40, cards(0).size());
         for (int i = 1; i <= 10; i++) {
@@ -198,11 +202,13 @@ public class GameTest {
         newGame();
         setColumn(1, 0, kingDown(HEART, 1));
         setColumn(2, 1, SPADE + 4, HEART);
-        drag(2, 1, 1, 1);
-        assertTrue(thread.suiteController.busy);
-        assertTrue(cards(1).isEmpty());
-        assertEquals(0, thread.controllers[2].faceDown);
-        assertEquals(599, thread.scoreController.mScore);
+        synchronized (thread.lock) {
+            drag(2, 1, 1, 1);
+            assertTrue(thread.suiteController.busy);
+            assertTrue(cards(1).isEmpty());
+            assertEquals(0, thread.controllers[2].faceDown);
+            assertEquals(599, thread.scoreController.mScore);
+        }
         waitFor(() -> !thread.suiteController.busy);
         assertEquals(4, thread.mode);
     }
