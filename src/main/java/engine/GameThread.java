@@ -353,7 +353,7 @@ public class GameThread extends Thread {
             for (int d = deals - 1; d >= 0; d--) {
                 drawCard(canvas, 0, false, stock.coord.x - d * cardWidth / 4, stock.coord.y);
             }
-            if ((mode == 2 || mode == 3) && controllers[dealingTarget] != null) {
+            if (mode == 2 || mode == 3) {
                 ᑋ column = controllers[dealingTarget];
                 drawCard(canvas, stock.cards.get(stock.cards.size() - 1), dealingCardState,
                         between(stock.coord.x, column.coord.x, dealingIndex, DEAL_STEPS),
