@@ -39,6 +39,10 @@ public class SplashScreenTest {
         assertTrue(System.currentTimeMillis() - start >= 1900);
         assertEquals(GameActivity.class.getName(), next.getComponent().getClassName());
         shadowOf(android.os.Looper.getMainLooper()).idle();
+        // The splash thread calls finish() just after startActivity(): wait for it, as above.
+        while (!splash.isFinishing() && System.currentTimeMillis() - start < 5000) {
+            Thread.sleep(10);
+        }
         assertTrue(splash.isFinishing());
 
         Activity game = Robolectric.buildActivity(GameActivity.class, next).setup().get();
