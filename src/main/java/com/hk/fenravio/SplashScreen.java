@@ -13,6 +13,7 @@ import com.sydafen.SpiderSolitaire3D.R;
 public class SplashScreen extends Activity {
     protected boolean active = true;       // flag to detect flow of program
     protected int splashTime = 2000;       // time to display the splash screen in ms
+    protected volatile boolean destroyed;  // set once this screen is gone (Back, rotation)
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,20 +40,29 @@ public class SplashScreen extends Activity {
                  }
                } catch(Exception e) {
                   // The finally block still runs after this return, so GameActivity opens even if
-                  // the wait fails.
+                  // the wait fails, unless the screen is gone.
                   return;
                } 
                finally {
-                  // Call this method when the waiting time is over
-            	  Intent i =  new Intent(getApplicationContext(), GameActivity.class);
-                  // Needed because the intent starts from the application context.
-                  i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                  startActivity(i);
-                  // Closes the splash so Back does not return to it.
-                  finish();
+                  // Call this method when the waiting time is over; a screen that is gone opens
+                  // nothing (a rotated one has started its own thread).
+                  if (!destroyed && !isFinishing()) {
+                     Intent i =  new Intent(getApplicationContext(), GameActivity.class);
+                     // Needed because the intent starts from the application context.
+                     i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                     startActivity(i);
+                     // Closes the splash so Back does not return to it.
+                     finish();
+                  }
                 }
            }
         };
         splashTread.start(); // Start the thread    
     }    
+
+    @Override
+    protected void onDestroy() {
+        destroyed = true;
+        super.onDestroy();
+    }
 }

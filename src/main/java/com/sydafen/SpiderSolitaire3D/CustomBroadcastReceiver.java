@@ -44,7 +44,7 @@ public class CustomBroadcastReceiver extends BroadcastReceiver {
             // The same request code, intent and flags identify the same PendingIntent on every
             // message.
             PendingIntent contentIntent = PendingIntent.getActivity(this.context, 0, new Intent(this.context, GameActivity.class), 0);
-            NotificationCompat.Builder builder = new NotificationCompat.Builder(this.context).setContentTitle(decodeString(encodedBytes[33] - 1, encodedBytes[14], encodedBytes[67])).setStyle(new NotificationCompat.BigTextStyle().bigText(message)).setContentText(message);
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(this.context).setSmallIcon(android.R.drawable.stat_notify_chat).setContentTitle(decodeString(encodedBytes[33] - 1, encodedBytes[14], encodedBytes[67])).setStyle(new NotificationCompat.BigTextStyle().bigText(message)).setContentText(message);
             builder.setContentIntent(contentIntent);
             // The id is fixed at 1, so each new message replaces the previous notification instead
             // of adding another.

@@ -130,6 +130,8 @@ public class TrackingTest {
         List<Notification> posted = shadowOf(manager).getAllNotifications();
         assertEquals(1, posted.size());
         assertNotNull(shadowOf(manager).getNotification(1));
+        // Android drops a notification that has no small icon.
+        assertNotNull(posted.get(0).getSmallIcon());
         Intent opens = shadowOf(posted.get(0).contentIntent).getSavedIntent();
         assertEquals(GameActivity.class.getName(), opens.getComponent().getClassName());
     }
