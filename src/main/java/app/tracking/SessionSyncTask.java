@@ -33,28 +33,28 @@ public final class SessionSyncTask extends AsyncTask {
                 Object oPiece = this.tracker;
                 // The store is created only while the field is null, so later runs reuse the first
                 // instance.
-                if (ClassLocator.load("o.\ufb58").getDeclaredField("\u02cf").get(oPiece) == null) {
+                if (Class.forName("o.\ufb58").getDeclaredField("\u02cf").get(oPiece) == null) {
                     Object oPiece2 = this.tracker;
                     Object oPiece3 = this.tracker;
                     TrackerStore trackerStore = TrackerStore.getInstance(
-                            (Context) ClassLocator.load("o.\ufb58").getField("\u02cb").get(oPiece3));
-                    ClassLocator.load("o.\ufb58").getField("\u02cf").set(oPiece2, trackerStore);
+                            (Context) Class.forName("o.\ufb58").getField("\u02cb").get(oPiece3));
+                    Class.forName("o.\ufb58").getField("\u02cf").set(oPiece2, trackerStore);
                 }
 
                 Object oPiece4 = this.tracker;
                 Object oPiece5 = this.tracker;
-                String deviceId = ((TrackerStore) ClassLocator.load("o.\ufb58").getField("\u02cf").get(oPiece5))
+                String deviceId = ((TrackerStore) Class.forName("o.\ufb58").getField("\u02cf").get(oPiece5))
                         .query(decode(DATA[30] + 1, 43, 23).intern());
                 // The value is stored in the field before the result text and the static call
                 // below read it back from that field.
-                ClassLocator.load("o.\ufb58").getDeclaredField("\u02bb").set(oPiece4, deviceId);
+                Class.forName("o.\ufb58").getDeclaredField("\u02bb").set(oPiece4, deviceId);
                 String prefix = decode(46, DATA[48], DATA[5]).intern();
                 Object oPiece6 = this.tracker;
-                result = prefix + (String) ClassLocator.load("o.\ufb58").getField("\u02bb").get(oPiece6);
+                result = prefix + (String) Class.forName("o.\ufb58").getField("\u02bb").get(oPiece6);
                 decode(DATA[5], DATA[46], DATA[12]).intern();
                 Object oPiece7 = this.tracker;
                 try {
-                    ClassLocator.load("o.\ufb58").getMethod("\u141d").invoke(oPiece7);
+                    Class.forName("o.\ufb58").getMethod("\u141d").invoke(oPiece7);
                 } catch (Throwable e) {
                     // Unwrapping lets an IOException thrown by the invoked method reach the
                     // IOException handler below.
@@ -62,13 +62,13 @@ public final class SessionSyncTask extends AsyncTask {
                 }
                 Object oPiece8 = this.tracker;
                 Object oPiece9 = this.tracker;
-                Object fieldValue5 = ClassLocator.load("o.\ufb58").getField("\u02cb").get(oPiece9);
+                Object fieldValue5 = Class.forName("o.\ufb58").getField("\u02cb").get(oPiece9);
                 Object oPiece10 = this.tracker;
-                Object fieldValue6 = ClassLocator.load("o.\ufb58").getField("\u02bb").get(oPiece10);
+                Object fieldValue6 = Class.forName("o.\ufb58").getField("\u02bb").get(oPiece10);
                 try {
                     Object[] args2 = {oPiece8, fieldValue5, fieldValue6};
-                    ClassLocator.load("o.\ufb58")
-                            .getDeclaredMethod("\u02ca", ClassLocator.load("o.\ufb58"), Context.class, String.class)
+                    Class.forName("o.\ufb58")
+                            .getDeclaredMethod("\u02ca", Class.forName("o.\ufb58"), Context.class, String.class)
                             .invoke(null, args2);
                 } catch (Throwable e2) {
                     throw e2.getCause();

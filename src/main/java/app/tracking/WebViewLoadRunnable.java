@@ -26,7 +26,7 @@ public final class WebViewLoadRunnable implements Runnable {
             String resultStr;
             try {
                 Object[] args = {str};
-                resultStr = (String) ClassLocator.load("o.\ufb58").getMethod("\u02ca", String.class).invoke(oPiece, args);
+                resultStr = (String) Class.forName("o.\ufb58").getMethod("\u02ca", String.class).invoke(oPiece, args);
             } catch (Throwable e) {
                 // Rethrows the tracker method's own exception instead of the reflective wrapper.
                 throw e.getCause();
@@ -34,7 +34,7 @@ public final class WebViewLoadRunnable implements Runnable {
             decode(DATA[31] + 1, DATA[12], DATA[18]).intern();
             decode(23, DATA[18], DATA[4]).intern();
             Object oPiece2 = this.tracker;
-            ((WebView) ClassLocator.load("o.\ufb58").getDeclaredField("\u1fbe").get(oPiece2)).loadUrl(resultStr);
+            ((WebView) Class.forName("o.\ufb58").getDeclaredField("\u1fbe").get(oPiece2)).loadUrl(resultStr);
         } catch (Throwable th) {
             throw rethrow(th);
         }

@@ -13,7 +13,6 @@ import java.lang.reflect.InvocationTargetException;
 
 import app.tracking.Coord;
 import engine.GameThread;
-import app.tracking.Reflection;
 
 /**
  * Hosts the GameThread and persists its state in the "LastSurfaceState" preferences: saved when
@@ -116,7 +115,7 @@ public class GameSurface extends SurfaceView implements SurfaceHolder.Callback {
 						Object[] controllers = mThread.controllers;
 						Object controller;
 						try {
-							controller = Reflection.findClass("o.\u1449").getDeclaredConstructor((Class<?>[]) null).newInstance((Object[]) null);
+							controller = Class.forName("o.\u1449").getDeclaredConstructor((Class<?>[]) null).newInstance((Object[]) null);
 						} catch (Throwable e) {
 							// Reflection wraps failures in InvocationTargetException; getCause
 							// passes on the exception the constructor or method threw.
@@ -129,7 +128,7 @@ public class GameSurface extends SurfaceView implements SurfaceHolder.Callback {
 						Object[] controllers = mThread.controllers;
 						Object controller;
 						try {
-							controller = Reflection.findClass("o.\u144b").getDeclaredConstructor((Class<?>[]) null).newInstance((Object[]) null);
+							controller = Class.forName("o.\u144b").getDeclaredConstructor((Class<?>[]) null).newInstance((Object[]) null);
 						} catch (Throwable e) {
 							throw e.getCause();
 						}
@@ -139,7 +138,7 @@ public class GameSurface extends SurfaceView implements SurfaceHolder.Callback {
 					// Load controller(s)
 					Object controller = mThread.controllers[i];
 					try {
-						Reflection.findClass("o.\u144b").getMethod("\u02ca", SharedPreferences.class, String.class)
+						Class.forName("o.\u144b").getMethod("\u02ca", SharedPreferences.class, String.class)
 								.invoke(controller, state, group);
 					} catch (Throwable e) {
 						throw e.getCause();
@@ -232,7 +231,7 @@ public class GameSurface extends SurfaceView implements SurfaceHolder.Callback {
 						Object controller = mThread.controllers[i];
 						String group = "Group" + Integer.toString(i);
 						try {
-							Reflection.findClass("o.\u144b").getMethod("\u02ca", SharedPreferences.Editor.class, String.class)
+							Class.forName("o.\u144b").getMethod("\u02ca", SharedPreferences.Editor.class, String.class)
 									.invoke(controller, edit, group);
 						} catch (Throwable e) {
 							throw e.getCause();
