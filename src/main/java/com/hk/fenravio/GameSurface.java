@@ -115,7 +115,7 @@ public class GameSurface extends SurfaceView implements SurfaceHolder.Callback {
 						Object[] controllers = mThread.controllers;
 						Object controller;
 						try {
-							controller = Class.forName("o.\u1449").getDeclaredConstructor((Class<?>[]) null).newInstance((Object[]) null);
+							controller = Class.forName("o.\u1449").getDeclaredConstructor().newInstance();
 						} catch (Throwable e) {
 							// Reflection wraps failures in InvocationTargetException; getCause
 							// passes on the exception the constructor or method threw.
@@ -128,7 +128,7 @@ public class GameSurface extends SurfaceView implements SurfaceHolder.Callback {
 						Object[] controllers = mThread.controllers;
 						Object controller;
 						try {
-							controller = Class.forName("o.\u144b").getDeclaredConstructor((Class<?>[]) null).newInstance((Object[]) null);
+							controller = Class.forName("o.\u144b").getDeclaredConstructor().newInstance();
 						} catch (Throwable e) {
 							throw e.getCause();
 						}
