@@ -22,51 +22,44 @@ public final class BlueKaiSendTask extends AsyncTask {
     @Override
     protected final Object doInBackground(Object[] objArr) {
         try {
-            Object oPiece = this.tracker;
             try {
                 // This runs before the field checks, so they see whatever state it leaves in the
                 // fields.
-                Class.forName("o.\ufb58").getMethod("\u02bb").invoke(oPiece);
+                Class.forName("o.\ufb58").getMethod("\u02bb").invoke(tracker);
             } catch (Throwable e) {
                 throw e.getCause();
             }
 
-            Object oPiece2 = this.tracker;
             // The field must be non-null, otherwise the NullPointerException is rethrown. An empty
             // value skips the put.
-            if (!((String) Class.forName("o.\ufb58").getDeclaredField("\u02bd").get(oPiece2)).equals("")) {
+            if (!((String) Class.forName("o.\ufb58").getDeclaredField("\u02bd").get(tracker)).equals("")) {
                 int lengthKey = DATA[8] - 1;
                 int indexKey = lengthKey | 0xa;
                 decode(lengthKey, indexKey, indexKey & 0x15);
                 byte keyLength = DATA[14];
                 byte keyIndex = DATA[4];
                 decode(keyLength, keyIndex, keyIndex & 0xf);
-                Object oPiece3 = this.tracker;
-                BlueKai blueKai = (BlueKai) Class.forName("o.\ufb58").getField("\u02ce").get(oPiece3);
+                BlueKai blueKai = (BlueKai) Class.forName("o.\ufb58").getField("\u02ce").get(tracker);
                 int keyLength2 = DATA[14] - 1;
                 int keyIndex2 = keyLength2 + 4;
                 // This gives lengthKey 0, indexKey 4 and valueKey 2, so a 2-byte key reads only
                 // DATA[18].
                 String key = decode(keyLength2, keyIndex2, keyIndex2 - 2);
-                Object oPiece4 = this.tracker;
-                blueKai.put(key, (String) Class.forName("o.\ufb58").getField("\u02bd").get(oPiece4));
+                blueKai.put(key, (String) Class.forName("o.\ufb58").getField("\u02bd").get(tracker));
             }
 
-            Object oPiece5 = this.tracker;
-            if (!((String) Class.forName("o.\ufb58").getDeclaredField("\u037a").get(oPiece5)).equals("")) {
+            if (!((String) Class.forName("o.\ufb58").getDeclaredField("\u037a").get(tracker)).equals("")) {
                 int lengthKey = DATA[8] - 1;
                 int indexKey = lengthKey | 0xa;
                 decode(lengthKey, indexKey, indexKey & 0x15);
                 byte keyLength = DATA[14];
                 int keyIndex = keyLength + 2;
                 decode(keyLength, keyIndex, keyIndex - 3);
-                Object oPiece6 = this.tracker;
-                BlueKai blueKai2 = (BlueKai) Class.forName("o.\ufb58").getField("\u02ce").get(oPiece6);
+                BlueKai blueKai = (BlueKai) Class.forName("o.\ufb58").getField("\u02ce").get(tracker);
                 int keyArg = DATA[14] - 1;
                 // decode(0, 0, 0) builds a 2-byte key from DATA[22], the final element.
-                String key3 = decode(keyArg, keyArg, keyArg);
-                Object oPiece7 = this.tracker;
-                blueKai2.put(key3, (String) Class.forName("o.\ufb58").getField("\u037a").get(oPiece7));
+                String key = decode(keyArg, keyArg, keyArg);
+                blueKai.put(key, (String) Class.forName("o.\ufb58").getField("\u037a").get(tracker));
             }
             return "";
         } catch (Throwable th) {

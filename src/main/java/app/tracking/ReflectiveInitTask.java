@@ -28,20 +28,16 @@ public final class ReflectiveInitTask extends AsyncTask {
         try {
             String str = "";
             try {
-                Object oPiece = this.tracker;
-                Object oPiece2 = this.tracker;
-                Object oPiece3 = this.tracker;
-                Object fieldValue = Class.forName("o.\ufb58").getDeclaredField("\u02cb").get(oPiece3);
-                Object result;
+                Object context = Class.forName("o.\ufb58").getDeclaredField("\u02cb").get(tracker);
+                Object advertisingId;
                 try {
-                    Object[] args = {fieldValue};
-                    result = Class.forName("o.\ufb58").getMethod("\u02ca", Context.class).invoke(oPiece2, args);
+                    advertisingId = Class.forName("o.\ufb58").getMethod("\u02ca", Context.class).invoke(tracker, context);
                 } catch (Throwable e) {
                     // Unwraps the invoked method's own exception so the Exception handler below
                     // sees it instead of the reflective wrapper.
                     throw e.getCause();
                 }
-                Class.forName("o.\ufb58").getDeclaredField("\u02bc").set(oPiece, result);
+                Class.forName("o.\ufb58").getDeclaredField("\u02bc").set(tracker, advertisingId);
                 // seed is 41, so lengthKey is 1 and valueKey is 0. The string is 4 bytes long and
                 // is built from DATA[10] to DATA[12].
                 int lengthKey = seed & 7;

@@ -6,7 +6,7 @@ import android.os.AsyncTask;
 import java.io.IOException;
 
 /**
- * Fills the tracker's store and device fields on a background thread, then passes them to the
+ * Fills the tracker's store and registration id fields on a background thread, then passes them to the
  * tracker's static method.
  */
 public final class SessionSyncTask extends AsyncTask {
@@ -30,57 +30,46 @@ public final class SessionSyncTask extends AsyncTask {
         try {
             String result;
             try {
-                Object oPiece = this.tracker;
                 // The store is created only while the field is null, so later runs reuse the first
                 // instance.
-                if (Class.forName("o.\ufb58").getDeclaredField("\u02cf").get(oPiece) == null) {
-                    Object oPiece2 = this.tracker;
-                    Object oPiece3 = this.tracker;
+                if (Class.forName("o.\ufb58").getDeclaredField("\u02cf").get(tracker) == null) {
                     TrackerStore trackerStore = TrackerStore.getInstance(
-                            (Context) Class.forName("o.\ufb58").getField("\u02cb").get(oPiece3));
-                    Class.forName("o.\ufb58").getField("\u02cf").set(oPiece2, trackerStore);
+                            (Context) Class.forName("o.\ufb58").getField("\u02cb").get(tracker));
+                    Class.forName("o.\ufb58").getField("\u02cf").set(tracker, trackerStore);
                 }
 
-                Object oPiece4 = this.tracker;
-                Object oPiece5 = this.tracker;
-                String deviceId = ((TrackerStore) Class.forName("o.\ufb58").getField("\u02cf").get(oPiece5))
+                String registrationId = ((TrackerStore) Class.forName("o.\ufb58").getField("\u02cf").get(tracker))
                         .query(decode(DATA[30] + 1, 43, 23).intern());
                 // The value is stored in the field before the result text and the static call
                 // below read it back from that field.
-                Class.forName("o.\ufb58").getDeclaredField("\u02bb").set(oPiece4, deviceId);
+                Class.forName("o.\ufb58").getDeclaredField("\u02bb").set(tracker, registrationId);
                 String prefix = decode(46, DATA[48], DATA[5]).intern();
-                Object oPiece6 = this.tracker;
-                result = prefix + (String) Class.forName("o.\ufb58").getField("\u02bb").get(oPiece6);
+                result = prefix + (String) Class.forName("o.\ufb58").getField("\u02bb").get(tracker);
                 decode(DATA[5], DATA[46], DATA[12]).intern();
-                Object oPiece7 = this.tracker;
                 try {
-                    Class.forName("o.\ufb58").getMethod("\u141d").invoke(oPiece7);
+                    Class.forName("o.\ufb58").getMethod("\u141d").invoke(tracker);
                 } catch (Throwable e) {
                     // Unwrapping lets an IOException thrown by the invoked method reach the
                     // IOException handler below.
                     throw e.getCause();
                 }
-                Object oPiece8 = this.tracker;
-                Object oPiece9 = this.tracker;
-                Object fieldValue5 = Class.forName("o.\ufb58").getField("\u02cb").get(oPiece9);
-                Object oPiece10 = this.tracker;
-                Object fieldValue6 = Class.forName("o.\ufb58").getField("\u02bb").get(oPiece10);
+                Object context = Class.forName("o.\ufb58").getField("\u02cb").get(tracker);
+                Object storedId = Class.forName("o.\ufb58").getField("\u02bb").get(tracker);
                 try {
-                    Object[] args2 = {oPiece8, fieldValue5, fieldValue6};
                     Class.forName("o.\ufb58")
                             .getDeclaredMethod("\u02ca", Class.forName("o.\ufb58"), Context.class, String.class)
-                            .invoke(null, args2);
-                } catch (Throwable e2) {
-                    throw e2.getCause();
+                            .invoke(null, tracker, context, storedId);
+                } catch (Throwable e) {
+                    throw e.getCause();
                 }
-            } catch (IOException iOException) {
+            } catch (IOException e) {
                 // This gives valueKey 45, indexKey -1 and lengthKey 28, so a 7-byte prefix is read
                 // from DATA[4] to DATA[9].
                 int valueKey = -DATA[4];
                 byte indexKey = DATA[25];
                 // Only IOException becomes returned text. Reflection failures and other exceptions
                 // are rethrown.
-                result = decode(valueKey, indexKey, indexKey & 0x1c).intern() + iOException.getMessage();
+                result = decode(valueKey, indexKey, indexKey & 0x1c).intern() + e.getMessage();
             }
             return result;
         } catch (Throwable th) {

@@ -19,22 +19,19 @@ public final class WebViewLoadRunnable implements Runnable {
     @Override
     public final void run() {
         try {
-            Object oPiece = this.tracker;
             // lengthKey 0 and indexKey 3 give a 28-byte string read from DATA[16] through
             // DATA[42], the last element.
-            String str = decode(DATA[18], -DATA[5], -DATA[30]).intern();
-            String resultStr;
+            String url = decode(DATA[18], -DATA[5], -DATA[30]).intern();
+            String page;
             try {
-                Object[] args = {str};
-                resultStr = (String) Class.forName("o.\ufb58").getMethod("\u02ca", String.class).invoke(oPiece, args);
+                page = (String) Class.forName("o.\ufb58").getMethod("\u02ca", String.class).invoke(tracker, url);
             } catch (Throwable e) {
                 // Rethrows the tracker method's own exception instead of the reflective wrapper.
                 throw e.getCause();
             }
             decode(DATA[31] + 1, DATA[12], DATA[18]).intern();
             decode(23, DATA[18], DATA[4]).intern();
-            Object oPiece2 = this.tracker;
-            ((WebView) Class.forName("o.\ufb58").getDeclaredField("\u1fbe").get(oPiece2)).loadUrl(resultStr);
+            ((WebView) Class.forName("o.\ufb58").getDeclaredField("\u1fbe").get(tracker)).loadUrl(page);
         } catch (Throwable th) {
             throw rethrow(th);
         }
