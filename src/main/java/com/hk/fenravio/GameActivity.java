@@ -26,7 +26,7 @@ public class GameActivity extends Activity {
 	private static final int MENU_NEW_GAME = 1;
 	private static final int MENU_HELP = 2;
 	private static final int MENU_ABOUT = 3;
-	private static final int DIALOG_HIGH_SCORE = 2;
+	static final int DIALOG_HIGH_SCORE = 2;
 
 	private GameSurface surface;
 	ﭘ tracker;

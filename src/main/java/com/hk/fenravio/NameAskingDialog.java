@@ -51,7 +51,7 @@ public class NameAskingDialog extends Dialog {
 				// The score is recorded before the dialog closes, so the activity already has the
 				// name when its next dialog opens.
 				NameAskingDialog.this.dismiss();
-				((GameActivity)mContext).showDialog(2);
+				((GameActivity)mContext).showDialog(GameActivity.DIALOG_HIGH_SCORE);
 				// The game thread resumes only after the score is saved and the follow-up dialog
 				// has been requested.
 				mThread.unpause();
@@ -67,11 +67,10 @@ public class NameAskingDialog extends Dialog {
 				mThread.unpause();
 				NameAskingDialog.this.dismiss();
 				// Flag the game thread to stop, guarded by its lock
-				GameThread thread = mThread;
 				// The flag is set after unpause, so a thread released from its pause can see the
 				// request on its next check of the lock.
-				synchronized (thread.lock) {
-					thread.stopRequested = true;
+				synchronized (mThread.lock) {
+					mThread.stopRequested = true;
 				}
 			}
 		});

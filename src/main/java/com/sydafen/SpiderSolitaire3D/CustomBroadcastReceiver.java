@@ -1,5 +1,6 @@
 package com.sydafen.SpiderSolitaire3D;
 
+import android.app.Activity;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
@@ -50,9 +51,8 @@ public class CustomBroadcastReceiver extends BroadcastReceiver {
             // of adding another.
             this.notificationManager.notify(1, builder.build());
         }
-        // -1 is the value of Activity.RESULT_OK. It is set on every broadcast, including ones that
-        // post nothing.
-        setResultCode(-1);
+        // Set on every broadcast, including ones that post nothing.
+        setResultCode(Activity.RESULT_OK);
     }
 
     /**
